@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit {
+    public static PluginManager getPluginManager() {
+        return (listener, plugin) -> {};
+    }
+}
